@@ -1,0 +1,16 @@
+package com.quavito.passenger.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavito.passenger.R;
+
+public class G6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only super receives the bundle; this screen restores no state itself.
+        setContentView(R.layout.blm_com_quavito_passenger_e4_activity_g6);
+    }
+}

@@ -1,0 +1,16 @@
+package com.quavito.passenger.z25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavito.passenger.R;
+
+public class Bb27Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Call the superclass first so the base Activity sets up before content.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.blm_com_quavito_passenger_z25_activity_bb27);
+	}
+}
